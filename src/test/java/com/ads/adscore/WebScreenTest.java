@@ -1,7 +1,8 @@
 package com.ads.adscore;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
+import android.animation.*;
 import android.app.Activity;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -18,5 +19,9 @@ public class WebScreenTest {
         activity.setContentView(R.layout.activity_web);
         WebView webView = activity.findViewById(R.id.web_view);
         assertNotNull(webView);
+        Animator out = AnimatorInflater.loadAnimator(activity, R.animator.bottom_out);
+        out.setTarget(webView);
+        out.end();
+        assertEquals(1000, webView.getTranslationY(), 0);
     }
 }
